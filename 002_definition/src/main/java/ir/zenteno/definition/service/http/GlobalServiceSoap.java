@@ -1,0 +1,21 @@
+package ir.zenteno.definition.service.http;
+
+/**
+ * Provides the SOAP utility for the
+ * {@link GlobalServiceUtil} service utility.
+ *
+ * <p>
+ * Set the property <b>axis.servlet.hosts.allowed</b> in portal.properties to
+ * configure security.
+ * </p>
+ *
+ * <p>
+ * The SOAP utility is only generated for remote services.
+ * </p>
+ *
+ * @see          GlobalServiceHttp
+ * @generated
+ */
+@Deprecated
+public class GlobalServiceSoap {
+}
