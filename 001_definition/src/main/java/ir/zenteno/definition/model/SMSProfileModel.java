@@ -36,7 +36,6 @@ public interface SMSProfileModel
 	 *
 	 * @return the primary key of this sms profile
 	 */
-	@Override
 	public long getPrimaryKey();
 
 	/**
@@ -44,7 +43,6 @@ public interface SMSProfileModel
 	 *
 	 * @param primaryKey the primary key of this sms profile
 	 */
-	@Override
 	public void setPrimaryKey(long primaryKey);
 
 	/**

@@ -34,7 +34,6 @@ public interface TransactionModel
 	 *
 	 * @return the primary key of this transaction
 	 */
-	@Override
 	public long getPrimaryKey();
 
 	/**
@@ -42,7 +41,6 @@ public interface TransactionModel
 	 *
 	 * @param primaryKey the primary key of this transaction
 	 */
-	@Override
 	public void setPrimaryKey(long primaryKey);
 
 	/**

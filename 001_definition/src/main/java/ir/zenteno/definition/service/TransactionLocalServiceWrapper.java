@@ -24,6 +24,14 @@ public class TransactionLocalServiceWrapper
 	}
 
 	@Override
+	public com.liferay.portal.kernel.model.PersistedModel getPersistedModel(
+			java.io.Serializable primaryKeyObj)
+		throws com.liferay.portal.kernel.exception.PortalException {
+
+		return _transactionLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	@Override
 	public ir.zenteno.definition.model.Transaction addTransaction(
 			long globalId, long payerUserId, String className,
 			String invoiceNumber, long amount, String token,

@@ -519,12 +519,10 @@ public abstract class SMSProfileLocalServiceBaseImpl
 		return SMSProfileLocalService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return SMSProfile.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return SMSProfile.class.getName();
 	}

@@ -74,12 +74,10 @@ public abstract class SMSProfileServiceBaseImpl
 		return SMSProfileService.class.getName();
 	}
 
-	@Override
 	protected Class<?> getModelClass() {
 		return SMSProfile.class;
 	}
 
-	@Override
 	protected String getModelClassName() {
 		return SMSProfile.class.getName();
 	}

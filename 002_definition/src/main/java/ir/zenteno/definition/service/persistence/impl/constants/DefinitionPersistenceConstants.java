@@ -32,7 +32,7 @@ public class DefinitionPersistenceConstants {
 		if (!BUNDLE_SYMBOLIC_NAME.equals(bundle.getSymbolicName())) {
 			throw new IllegalStateException(
 				StringBundler.concat(
-					"Incorrect ", Constants.BUNDLE_SYMBOLIC_NAME, " for bundle ", bundle.getSymbolicName()));
+					"Incorrect ", Constants.BUNDLE_SYMBOLICNAME, " for bundle ", bundle.getSymbolicName()));
 		}
 	}
 
