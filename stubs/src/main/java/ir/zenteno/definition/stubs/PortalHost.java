@@ -12,6 +12,8 @@ import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
 import com.liferay.portal.kernel.exception.NoSuchUserException;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
+import com.liferay.portal.kernel.language.Language;
+import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.CompanyThreadLocal;
 import com.liferay.portal.kernel.service.ServiceContext;
@@ -19,6 +21,7 @@ import com.liferay.portal.kernel.service.UserLocalService;
 import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.upgrade.UpgradeStep;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.uuid.PortalUUID;
@@ -51,7 +54,9 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarFile;
@@ -126,7 +131,7 @@ public class PortalHost {
 		return serviceContext;
 	}
 
-	protected static String toHSQL(String sql) {
+	public static String toHSQL(String sql) {
 		return sql.replaceAll(
 			"\\bLONG\\b", "BIGINT"
 		).replaceAll(
@@ -163,6 +168,18 @@ public class PortalHost {
 					arguments -> System.getProperty((String)arguments[0]))));
 
 		DBManagerUtil.setDBManager(_dbManager());
+
+		// The portal these bundles run in has Persian as its default locale, beside English.
+
+		LocaleUtil.setDefault("fa", "IR", "");
+
+		new LanguageUtil().setLanguage(
+			StandIns.of(
+				Language.class,
+				Map.of(
+					"isAvailableLocale",
+					arguments -> _AVAILABLE_LOCALES.contains(arguments[0]))));
+
 		new JSONFactoryUtil().setJSONFactory(JSONStandIn.factory());
 		new PortalUUIDUtil().setPortalUUID(
 			StandIns.of(
@@ -655,6 +672,9 @@ public class PortalHost {
 				reflectiveOperationException);
 		}
 	}
+
+	private static final Set<Locale> _AVAILABLE_LOCALES = Set.of(
+		new Locale("fa", "IR"), Locale.US);
 
 	private static final String _COUNTER_NAME =
 		"com.liferay.counter.kernel.model.Counter";

@@ -104,6 +104,13 @@ public class SMSProfileModelImpl
 	public static final String TABLE_SQL_DROP =
 		"drop table Definition_SMSProfile";
 
+	/**
+	 * Read by UpgradeProcess.alter, which the 1.0.1 upgrade calls with this table's class.
+	 */
+	public static final String[] TABLE_SQL_ADD_INDEXES =
+		ir.zenteno.definition.internal.upgrade.v1_0_1.UpgradeSMSProfile.
+			TABLE_SQL_ADD_INDEXES;
+
 	public static final String ORDER_BY_JPQL =
 		" ORDER BY smsProfile.SMSProfileId ASC";
 
