@@ -116,10 +116,24 @@ public class PortalHost {
 		return userId;
 	}
 
-	public Map<String, Object> getExpandoAttributes(
-		String className, long classPK) {
+	public String getSchemaVersion(String servletContextName)
+		throws SQLException {
 
-		return _expandoAttributes.get(className + "#" + classPK);
+		try (Connection connection = _dataSource.getConnection();
+			PreparedStatement preparedStatement = connection.prepareStatement(
+				"select schemaVersion from Release_ where " +
+					"servletContextName = ?")) {
+
+			preparedStatement.setString(1, servletContextName);
+
+			try (ResultSet resultSet = preparedStatement.executeQuery()) {
+				if (resultSet.next()) {
+					return resultSet.getString(1);
+				}
+
+				return null;
+			}
+		}
 	}
 
 	public ServiceContext serviceContext(long groupId) {
@@ -346,26 +360,6 @@ public class PortalHost {
 			}
 
 			_setSchemaVersion(bundleSymbolicName, schemaVersion);
-		}
-	}
-
-	public String getSchemaVersion(String servletContextName)
-		throws SQLException {
-
-		try (Connection connection = _dataSource.getConnection();
-			PreparedStatement preparedStatement = connection.prepareStatement(
-				"select schemaVersion from Release_ where " +
-					"servletContextName = ?")) {
-
-			preparedStatement.setString(1, servletContextName);
-
-			try (ResultSet resultSet = preparedStatement.executeQuery()) {
-				if (resultSet.next()) {
-					return resultSet.getString(1);
-				}
-
-				return null;
-			}
 		}
 	}
 

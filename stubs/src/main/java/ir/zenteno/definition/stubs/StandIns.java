@@ -1,6 +1,5 @@
 package ir.zenteno.definition.stubs;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 import java.util.Map;
@@ -33,13 +32,8 @@ public class StandIns {
 				Member member = members.get(method.getName());
 
 				if (member != null) {
-					try {
-						return member.invoke(
-							(arguments == null) ? new Object[0] : arguments);
-					}
-					catch (InvocationTargetException ite) {
-						throw ite.getCause();
-					}
+					return member.invoke(
+						(arguments == null) ? new Object[0] : arguments);
 				}
 
 				if (method.getName().equals("equals")) {
