@@ -330,8 +330,15 @@ public class PortalHost {
 				statement.executeUpdate(
 					"create table Counter (name VARCHAR(75) not null " +
 						"primary key, currentId BIGINT)");
-				statement.executeUpdate(
-					"insert into Counter values ('" + _COUNTER_NAME + "', 0)");
+
+				try (PreparedStatement preparedStatement =
+						connection.prepareStatement(
+							"insert into Counter values (?, 0)")) {
+
+					preparedStatement.setString(1, _COUNTER_NAME);
+
+					preparedStatement.executeUpdate();
+				}
 			}
 
 			if (!_hasTable(connection, "Release_")) {
@@ -427,16 +434,21 @@ public class PortalHost {
 
 	private synchronized long _increment() throws SQLException {
 		try (Connection connection = _dataSource.getConnection();
-			Statement statement = connection.createStatement()) {
+			PreparedStatement updatePreparedStatement =
+				connection.prepareStatement(
+					"update Counter set currentId = currentId + 1 where " +
+						"name = ?");
+			PreparedStatement selectPreparedStatement =
+				connection.prepareStatement(
+					"select currentId from Counter where name = ?")) {
 
-			statement.executeUpdate(
-				"update Counter set currentId = currentId + 1 where name = '" +
-					_COUNTER_NAME + "'");
+			updatePreparedStatement.setString(1, _COUNTER_NAME);
 
-			try (ResultSet resultSet = statement.executeQuery(
-					"select currentId from Counter where name = '" +
-						_COUNTER_NAME + "'")) {
+			updatePreparedStatement.executeUpdate();
 
+			selectPreparedStatement.setString(1, _COUNTER_NAME);
+
+			try (ResultSet resultSet = selectPreparedStatement.executeQuery()) {
 				resultSet.next();
 
 				return resultSet.getLong(1);
