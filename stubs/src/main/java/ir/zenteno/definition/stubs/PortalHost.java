@@ -161,6 +161,9 @@ public class PortalHost {
 		if (!_registrySet) {
 			RegistryUtil.setRegistry(new BasicRegistryImpl());
 
+			RegistryUtil.getRegistry().registerService(
+				ExpandoBridgeFactory.class, _expandoBridgeFactory());
+
 			_registrySet = true;
 		}
 
@@ -199,9 +202,6 @@ public class PortalHost {
 			StandIns.of(
 				PortalUUID.class,
 				Map.of("generate", arguments -> UUID.randomUUID().toString())));
-
-		RegistryUtil.getRegistry().registerService(
-			ExpandoBridgeFactory.class, _expandoBridgeFactory());
 
 		_setStatic(UserLocalServiceUtil.class, "_service", _userLocalService());
 
@@ -400,7 +400,7 @@ public class PortalHost {
 				arguments -> DBType.HYPERSONIC));
 	}
 
-	private ExpandoBridgeFactory _expandoBridgeFactory() {
+	private static ExpandoBridgeFactory _expandoBridgeFactory() {
 		Map<String, StandIns.Member> members = new HashMap<>();
 
 		members.put(
@@ -685,6 +685,8 @@ public class PortalHost {
 	private static final String _COUNTER_NAME =
 		"com.liferay.counter.kernel.model.Counter";
 
+	private static final Map<String, Map<String, Object>> _expandoAttributes =
+		new ConcurrentHashMap<>();
 	private static PortalHost _portalHost;
 	private static boolean _registrySet;
 
@@ -696,8 +698,6 @@ public class PortalHost {
 
 	private final File _bundleFile;
 	private final JDBCDataSource _dataSource;
-	private final Map<String, Map<String, Object>> _expandoAttributes =
-		new ConcurrentHashMap<>();
 	private final String _jdbcURL;
 	private final List<Object> _services = new ArrayList<>();
 	private UserLocalService _userLocalService;
