@@ -57,6 +57,8 @@ public class SMSProfileTable extends BaseTable<SMSProfileTable> {
 		"signature", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 	public final Column<SMSProfileTable, String> domain = createColumn(
 		"domain", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
+	public final Column<SMSProfileTable, String> patternCode = createColumn(
+		"patternCode", String.class, Types.VARCHAR, Column.FLAG_DEFAULT);
 
 	private SMSProfileTable() {
 		super("Definition_SMSProfile", SMSProfileTable::new);

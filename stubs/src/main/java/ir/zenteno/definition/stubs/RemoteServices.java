@@ -290,9 +290,7 @@ public class RemoteServices {
 
 		_daemon(_httpsServer::start);
 
-		// The URL SMS provider reads requests from a plain socket because the
-		// caller sends the text unencoded (raw UTF-8, e.g. Persian), which the
-		// JDK HttpServer rejects with 400
+		// The URL SMS provider reads requests from a plain socket
 
 		_daemon(
 			() -> {
@@ -308,8 +306,8 @@ public class RemoteServices {
 	}
 
 	/**
-	 * BinaPay API: a form body "INPUT=<json>" where the JSON is sent raw, not
-	 * URL encoded (the caller only sends & in CallbackURL as %26).
+	 * BinaPay API: a form body "INPUT=<json>" where the JSON is URL encoded
+	 * (raw JSON, with & in CallbackURL sent as %26, is taken too).
 	 */
 	private synchronized Answer _binaPayAPI(Map<String, String> query, String body) {
 		String input = body.trim().replaceFirst("^INPUT=", "");

@@ -8,7 +8,9 @@ import ir.zenteno.definition.model.SMSProfile;
 import ir.zenteno.definition.stubs.PortalHost;
 import ir.zenteno.definition.stubs.RemoteServices;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import java.util.List;
 import java.util.Map;
@@ -99,7 +101,7 @@ public class SMSMessageSendTest {
 			).getStatusCode());
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void testSendURLSMS() throws Exception {
 		ServiceContext serviceContext = _portalHost.serviceContext(904);
 
@@ -124,6 +126,48 @@ public class SMSMessageSendTest {
 		Assert.assertEquals("ok", smsMessage.getStatusSend());
 		Assert.assertEquals(
 			"FAQ OK " + message.get("id"), smsMessage.getStatusCode());
+
+		SMSMessageLocalServiceUtil.sendURLSMS(
+			smsProfile, "+989121230004", "Q&A #2", _userId, 904);
+
+		messages = _remoteServices.urlSmsMessages();
+
+		message = messages.get(messages.size() - 1);
+
+		Assert.assertEquals("+989121230004", message.get("to"));
+		Assert.assertEquals("Q&A\r\n#2\nSig", message.get("text"));
+
+		try (ServerSocket serverSocket = new ServerSocket(
+				0, 1, InetAddress.getByName("127.0.0.1"))) {
+
+			smsProfile.setUrl(
+				"http://127.0.0.1:" + serverSocket.getLocalPort() + "/send?");
+
+			Thread thread = new Thread(
+				() -> {
+					try (Socket socket = serverSocket.accept()) {
+						socket.getInputStream().read(new byte[8192]);
+						socket.getOutputStream().write(
+							"HTTP/1.1 200 OK\r\nContent-Length: 99\r\n\r\nOK 1\n".getBytes());
+						socket.setSoLinger(true, 0);
+					}
+					catch (Exception exception) {
+					}
+				});
+
+			thread.start();
+
+			Assert.assertEquals(
+				-2,
+				SMSMessageLocalServiceUtil.sendURLSMS(
+					smsProfile, "09121230005", "Hi", _userId, 904));
+		}
+
+		Assert.assertEquals(
+			"connection-error",
+			SMSMessageLocalServiceUtil.getLastSMSMessage(
+				904, "09121230005"
+			).getStatusSend());
 
 		int port;
 

@@ -78,6 +78,20 @@ public class TransactionLocalServiceTest {
 	}
 
 	@Test
+	public void testAmountComparatorOrdersByNumber() throws Exception {
+		ServiceContext serviceContext = _portalHost.serviceContext(506);
+
+		Transaction transaction1 = _addTransaction(
+			serviceContext, 56, "INV-541", 9, true);
+		Transaction transaction2 = _addTransaction(
+			serviceContext, 56, "INV-542", 10, true);
+
+		Assert.assertTrue(
+			new TransactionAmountComparator(true).compare(
+				transaction1, transaction2) < 0);
+	}
+
+	@Test
 	public void testGetSuccessTransactionsLeavesOutFailedOnes()
 		throws Exception {
 

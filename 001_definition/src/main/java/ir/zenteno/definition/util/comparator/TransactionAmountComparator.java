@@ -1,7 +1,6 @@
 package ir.zenteno.definition.util.comparator;
 
 import com.liferay.portal.kernel.util.OrderByComparator;
-import com.liferay.portal.kernel.util.StringUtil;
 
 import ir.zenteno.definition.model.Transaction;
 
@@ -28,10 +27,10 @@ public class TransactionAmountComparator extends OrderByComparator<Transaction> 
 
 	@Override
 	public int compare(Transaction transaction1, Transaction transaction2) {
-		String value1 = StringUtil.toLowerCase(String.valueOf(transaction1.getAmount()));
-		String value2 = StringUtil.toLowerCase(String.valueOf(transaction2.getAmount()));
+		long value1 = transaction1.getAmount();
+		long value2 = transaction2.getAmount();
 
-		int value = value1.compareTo(value2);
+		int value = Long.compare(value1, value2);
 
 		if (_ascending){
 			return value;

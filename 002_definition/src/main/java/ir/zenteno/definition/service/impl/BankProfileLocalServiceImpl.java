@@ -10,7 +10,9 @@ import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.search.Indexable;
 import com.liferay.portal.kernel.search.IndexableType;
 import com.liferay.portal.kernel.service.ServiceContext;
+import com.liferay.portal.kernel.util.URLCodec;
 
+import ir.zenteno.definition.exception.EPaymentErrorException;
 import ir.zenteno.definition.model.BankProfile;
 import ir.zenteno.definition.model.Transaction;
 import ir.zenteno.definition.service.TransactionLocalServiceUtil;
@@ -150,14 +152,13 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 
 			OutputStream os = con.getOutputStream();
 
-			// The whole JSON is sent as the single form field INPUT. getBytes uses the platform
-			// default charset.
-			String verifyStr = "INPUT=" + jsonObject.toString();
+			// The whole JSON is sent URL-encoded as the single form field INPUT.
+			String verifyStr = "INPUT=" + URLCodec.encodeURL(jsonObject.toString());
 			os.write(verifyStr.getBytes());
 			os.flush();
 
-			// Any exception raised in this block, including this one, is caught below and printed.
-			// The method then goes on to parse whatever text was read into response.
+			// Any exception raised in this block, including this one, is rethrown below as a
+			// PortalException.
 			if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
 				throw new RuntimeException("Failed : HTTP error code : " + con.getResponseCode());
 			}
@@ -171,7 +172,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new PortalException(e);
 		} finally {
 			con.disconnect();
 		}
@@ -198,9 +199,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 
 		BankProfile bankProfile = this.getBankProfile(bankProfileId);
 
-		// Only ampersands are encoded. In a form body a raw & would start a new field and cut the
-		// URL short, so "r?a=1&b=2" is sent as "r?a=1%26b=2".
-		JSONObject jsonObject = JSONUtil.put("Amount", amount).put("CallbackURL", revertURL.replace("&", "%26"))
+		JSONObject jsonObject = JSONUtil.put("Amount", amount).put("CallbackURL", revertURL)
 				.put("Function", "Request").put("Gateway", bankProfile.getAccountNum()).put("ID2", invoiceNumber)
 				.put("Mobile", "09120000000").put("Password", bankProfile.getEPayPassword())
 				.put("TerminalID", Long.valueOf(bankProfile.getMerchantId()))
@@ -217,7 +216,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 			con.setDoOutput(true);
 
 			OutputStream os = con.getOutputStream();
-			String verifyStr = "INPUT=" + jsonObject;
+			String verifyStr = "INPUT=" + URLCodec.encodeURL(jsonObject.toString());
 			os.write(verifyStr.getBytes());
 			os.flush();
 
@@ -233,7 +232,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new PortalException(e);
 		} finally {
 			con.disconnect();
 		}
@@ -297,7 +296,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 			}
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		} finally {
 			connection.disconnect();
 		}
@@ -313,7 +312,8 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 	
 	/**
 	 * Verifies the payment by its reference number with the national code check switched off.
-	 * Returns OrginalAmount from TransactionDetail.
+	 * Returns OrginalAmount from TransactionDetail, or throws EPaymentErrorException with the
+	 * ResultDescription when the answer has no TransactionDetail.
 	 */
 	public long samanVerify(String merchantId, String referenceNumber) throws Exception {
 		HttpURLConnection connection = null;
@@ -347,12 +347,16 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 			}
 		
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw e;
 		} finally {
 			connection.disconnect();
 		}
 		JSONObject responseJSONObject = JSONFactoryUtil.createJSONObject(response);
 		JSONObject transactionJSONObject = responseJSONObject.getJSONObject("TransactionDetail");
+
+		if (transactionJSONObject == null) {
+			throw new EPaymentErrorException(responseJSONObject.getString("ResultDescription"));
+		}
 		
 		return transactionJSONObject.getLong("OrginalAmount");
 	}

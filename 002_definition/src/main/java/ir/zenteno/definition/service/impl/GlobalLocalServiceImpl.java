@@ -62,6 +62,7 @@ public class GlobalLocalServiceImpl extends GlobalLocalServiceBaseImpl {
 		global.setName(name);
 		global.setUserUuid(serviceContext.getUuid());
 		global.setUserId(userId);
+		global.setUserName(user.getFullName());
 		global.setGroupId(groupId);
 		global.setCompanyId(user.getCompanyId());
 		global.setCreateDate(serviceContext.getCreateDate(now));

@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.search.Indexable;
 import com.liferay.portal.kernel.search.IndexableType;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.URLCodec;
 import com.liferay.portal.kernel.util.Validator;
 
 import ir.zenteno.definition.constants.DefinitionPortletKeys;
@@ -232,18 +233,20 @@ public class SMSMessageLocalServiceImpl
 		String from = smsProfile.getPhoneNumber();
 		String signature = smsProfile.getSignature();
 
-		// whitespace is sent as URL-encoded line breaks
-		text = text + "%0a" + signature;
+		// text and signature are URL-encoded, and whitespace (encoded as + or %09 to %0D) is sent
+		// as URL-encoded line breaks
+		text = URLCodec.encodeURL(text) + "%0a" + URLCodec.encodeURL(signature);
 		// This runs after the signature is appended, so whitespace in the signature is converted
 		// too. For example, "Hi there" with signature "Sig" becomes "Hi%0D%0Athere%0aSig".
-		text = text.replaceAll("\\s+","%0D%0A");
+		text = text.replaceAll("(\\+|%0[9A-D])+","%0D%0A");
 
 		URL urlObject = null;
 
 		// "domain=" is appended directly to the profile URL, so that URL must already end with its
 		// query separator.
-		String createURL = url + "domain=" + domain + "&username=" + userName +
-				"&password=" + password + "&from=" + from + "&to=" + mobile +
+		String createURL = url + "domain=" + URLCodec.encodeURL(domain) +
+				"&username=" + URLCodec.encodeURL(userName) + "&password=" + URLCodec.encodeURL(password) +
+				"&from=" + URLCodec.encodeURL(from) + "&to=" + URLCodec.encodeURL(mobile) +
 				"&text=" + text + "&isflash=1";
 
 		boolean urlIsTrue = true;
@@ -292,6 +295,8 @@ public class SMSMessageLocalServiceImpl
 							break;
 					} catch (IOException e) {
 						e.printStackTrace();
+						status = -2;
+						break;
 					}
 					output += inputLine;
 				}
@@ -304,7 +309,7 @@ public class SMSMessageLocalServiceImpl
 				// Response lines are joined without separators, and the result is prefixed with
 				// "FAQ ".
 				statusCode = "FAQ " + output;
-				statusSend = "ok";
+				statusSend = (status == 0) ? "ok" : "connection-error";
 			} else {
 				status = -2;
 			}

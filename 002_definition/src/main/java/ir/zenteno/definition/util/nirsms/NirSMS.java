@@ -8,9 +8,9 @@ import java.io.IOException;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.util.EntityUtils;
 
@@ -19,7 +19,7 @@ public class NirSMS {
 	public static String sendSMS(SMSProfile smsProfile, String recipientNumber, String patternCodeValue)
 		throws IOException {
 
-		HttpClient httpClient = HttpClientBuilder.create().build();
+		CloseableHttpClient httpClient = HttpClientBuilder.create().build();
 
 		HttpPost httpPost = new HttpPost("https://ippanel.com/api/select");
 
@@ -49,8 +49,8 @@ public class NirSMS {
 
 		String responseContent = "";
 
-		// A failed request is only printed, so callers get an empty string for both a network
-		// error and a response without a body.
+		// A failed request throws its IOException; a response without a body gives an empty
+		// string. The client is closed either way.
 		try {
 			HttpResponse response = httpClient.execute(httpPost);
 			HttpEntity respEntity = response.getEntity();
@@ -59,8 +59,8 @@ public class NirSMS {
 				responseContent = EntityUtils.toString(respEntity);
 			}
 
-		} catch (IOException ioException) {
-			ioException.printStackTrace();
+		} finally {
+			httpClient.close();
 		}
 
 		return responseContent;
