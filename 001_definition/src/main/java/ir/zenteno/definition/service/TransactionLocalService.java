@@ -43,12 +43,12 @@ public interface TransactionLocalService
 	extends BaseLocalService, PersistedModelLocalService {
 
 	// Declares PortalException, and the interface-level @Transactional rolls the transaction back
-	// when it is thrown. price is a long and resultType an int.
+	// when it is thrown. amount is a long and step an int.
 	public Transaction addTransaction(
-			long userId, long groupId, String invoiceNumber, String phone,
-			long price, String orderForm, String status, String node,
-			String description, String param, int resultType,
-			boolean addTransaction, ServiceContext serviceContext)
+			long globalId, long payerUserId, String className, String invoiceNumber,
+			long amount, String token, String referenceNumber, String resultCode,
+			String resultMessage, String payerName, int step,
+			boolean success, ServiceContext serviceContext)
 		throws PortalException;
 
 	// REINDEX updates the search index from the returned Transaction once the method completes.
@@ -171,15 +171,15 @@ public interface TransactionLocalService
 	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
 		throws PortalException;
 
-	// getSuccessTransactionsCount takes the same userId, companyId and groupId. The two can back
+	// getSuccessTransactionsCount takes the same companyId, groupId and payerUserId. The two can back
 	// one paged list, with the total from the count and the page from start and end here.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Transaction> getSuccessTransactions(
-		long userId, long companyId, long groupId, int start, int end);
+		long companyId, long groupId, long payerUserId, int start, int end);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public int getSuccessTransactionsCount(
-		long userId, long companyId, long groupId);
+		long companyId, long groupId, long payerUserId);
 	
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Transaction getTransaction(long transactionId)
@@ -192,9 +192,9 @@ public interface TransactionLocalService
 		long companyId, long groupId, String invoiceNumber)
 		throws NoSuchTransactionException;
 
-	// Filters by company and a status string only, and takes no groupId.
+	// Filters by globalId and reference number only, and takes no groupId.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public int getTransactionCount(long companyId, String status);
+	public int getTransactionCount(long globalId, String referenceNumber);
 
 	/**
 	 * Returns a range of all the transactions.
@@ -211,23 +211,22 @@ public interface TransactionLocalService
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Transaction> getTransactions(int start, int end);
 
-	// This overload and the next differ only by the leading companyId. Argument count tells them
+	// This overload and the next differ only by the added globalId. Argument count tells them
 	// apart, since int values also widen to long.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Transaction> getTransactions(
-			long groupId, int start, int count,
+			long groupId, int start, int end,
 			OrderByComparator<Transaction> orderByComparator);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Transaction> getTransactions(
-			long companyId, long groupId, int start, int count,
+			long groupId, long globalId, int start, int end,
 			OrderByComparator<Transaction> orderByComparator);
 
-	// Here a boolean success selects the records, while getTransactionCount takes the status as a
-	// String.
+	// Here the boolean status selects the records by their success flag.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public List<Transaction> getTransactionsByStatus(
-		long groupId, boolean success, int start, int count,
+		long groupId, boolean status, int start, int end,
 		OrderByComparator<Transaction> orderByComparator);
 
 	/**
@@ -241,9 +240,9 @@ public interface TransactionLocalService
 	// A PortalException thrown here rolls back the transaction, as declared at interface level. No
 	// @Indexable is attached to this overload.
 	public Transaction updateTransaction(
-			long transactionId, String referenceId,
-			String status, String resultDescription, int resultType,
-			boolean transactionSuccess)
+			long transactionId, String referenceNumber,
+			String resultCode, String resultMessage, int step,
+			boolean success)
 		throws PortalException;
 
 	// REINDEX refreshes the search index from the returned Transaction.
@@ -254,9 +253,9 @@ public interface TransactionLocalService
 	// remaining arguments match updateTransaction in order and type.
 	public Transaction updateTransactionByInvoiceNumber(
 			long companyId, long groupId, String invoiceNumber,
-			String referenceId, String status,
-			String resultDescription, int resultType,
-			boolean transactionSuccess)
+			String referenceNumber, String resultCode,
+			String resultMessage, int step,
+			boolean success)
 		throws PortalException;
 
 }

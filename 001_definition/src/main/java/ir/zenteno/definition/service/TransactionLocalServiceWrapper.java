@@ -378,13 +378,13 @@ public class TransactionLocalServiceWrapper
 
 	@Override
 	public ir.zenteno.definition.model.Transaction updateTransactionByInvoiceNumber(
-			long compnayId, long groupId, String invoiceNumber,
+			long companyId, long groupId, String invoiceNumber,
 			String referenceNumber, String resultCode, String resultMessage,
 			int step, boolean success)
 		throws com.liferay.portal.kernel.exception.PortalException {
 
 		return _transactionLocalService.updateTransactionByInvoiceNumber(
-			compnayId, groupId, invoiceNumber, referenceNumber, resultCode,
+			companyId, groupId, invoiceNumber, referenceNumber, resultCode,
 			resultMessage, step, success);
 	}
 

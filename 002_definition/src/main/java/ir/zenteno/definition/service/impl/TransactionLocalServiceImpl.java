@@ -139,11 +139,11 @@ public class TransactionLocalServiceImpl extends TransactionLocalServiceBaseImpl
 	 * Throws before any change when the invoice is not found. Otherwise the row is loaded a second
 	 * time by id inside updateTransaction.
 	 */
-	public Transaction updateTransactionByInvoiceNumber(long compnayId, long groupId, String invoiceNumber,
+	public Transaction updateTransactionByInvoiceNumber(long companyId, long groupId, String invoiceNumber,
 			String referenceNumber, String resultCode, String resultMessage, int step, boolean success)
 			throws PortalException {
 
-		Transaction transaction = getTransactionByInvoiceNumber(compnayId, groupId, invoiceNumber);
+		Transaction transaction = getTransactionByInvoiceNumber(companyId, groupId, invoiceNumber);
 
 		return updateTransaction(transaction.getTransactionId(), referenceNumber, resultCode, resultMessage, step,
 				success);
