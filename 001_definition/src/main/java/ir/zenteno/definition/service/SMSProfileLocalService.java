@@ -42,10 +42,10 @@ public interface SMSProfileLocalService
 
 	@Indexable(type = IndexableType.REINDEX)
 	public ir.zenteno.definition.model.SMSProfile addSMSProfile(
-			long userId, String name, boolean active, String apiUrl,
-			String authUser, String authPassword, String apiLine, String apiKey,
-			String apiDomain, String authToken, String authSecret,
-			String description,
+			long userId, String profileName, boolean soap, String webservice,
+			String userNameProfile, String passwordProfile, String apiKey, String phoneNumber,
+			String url, String signature, String domain,
+			String patternCode,
 			com.liferay.portal.kernel.service.ServiceContext serviceContext)
 		throws PortalException;
 
@@ -272,17 +272,17 @@ public interface SMSProfileLocalService
 		long groupId);
 
 	/**
-	 * get all records start from start to end with respect of group id and active status and orderby criteria
+	 * get all records start from start to end with respect of group id and soap flag and orderby criteria
 	 * @param groupId
 	 * @param start
 	 * @param end
-	 * @param active
+	 * @param soap
 	 * @param orderByComparator
 	 * @return
 	 */
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public java.util.List<ir.zenteno.definition.model.SMSProfile> getSmsProfiles(
-		long groupId, int start, int end, boolean active,
+		long groupId, int start, int end, boolean soap,
 		com.liferay.portal.kernel.util.OrderByComparator
 			<ir.zenteno.definition.model.SMSProfile> orderByComparator);
 
@@ -324,10 +324,10 @@ public interface SMSProfileLocalService
 
 	@Indexable(type = IndexableType.REINDEX)
 	public ir.zenteno.definition.model.SMSProfile updateSMSProfile(
-			long userId, long smsProfileId, String name, boolean active,
-			String apiUrl, String authUser, String authPassword, String apiLine,
-			String apiKey, String apiDomain, String authToken,
-			String authSecret, String description,
+			long smsProfileId, long userId, String profileName, boolean soap,
+			String webservice, String userNameProfile, String passwordProfile, String apiKey,
+			String phoneNumber, String url, String signature,
+			String domain, String patternCode,
 			com.liferay.portal.kernel.service.ServiceContext serviceContext)
 		throws PortalException;
 

@@ -41,19 +41,19 @@ public class SMSProfileLocalServiceUtil {
 
 	/**
 	 * Every argument is passed by position, so two String parameters swapped at a call site still
-	 * compile and reach the service in each other's place. The boolean sits between name and wsdl.
+	 * compile and reach the service in each other's place. The boolean sits between profileName and webservice.
 	 */
 	public static ir.zenteno.definition.model.SMSProfile addSMSProfile(
-			long userId, String name, boolean soap, String wsdl,
-			String wsUserName, String wsPassword, String apiKey,
-			String lineNumber, String baseUrl, String authToken, String domain,
+			long userId, String profileName, boolean soap, String webservice,
+			String userNameProfile, String passwordProfile, String apiKey,
+			String phoneNumber, String url, String signature, String domain,
 			String patternCode,
 			com.liferay.portal.kernel.service.ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.PortalException {
 
 		return getService().addSMSProfile(
-			userId, name, soap, wsdl, wsUserName, wsPassword, apiKey,
-			lineNumber, baseUrl, authToken, domain, patternCode,
+			userId, profileName, soap, webservice, userNameProfile, passwordProfile, apiKey,
+			phoneNumber, url, signature, domain, patternCode,
 			serviceContext);
 	}
 
@@ -299,12 +299,12 @@ public class SMSProfileLocalServiceUtil {
 	 * boolean and the argument order, so keep positions straight when editing calls.
 	 */
 	public static java.util.List<SMSProfile> getSmsProfiles(
-		long groupId, int start, int end, boolean allSmsServices,
+		long groupId, int start, int end, boolean soap,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSProfile>
 			orderByComparator) {
 
 		return getService().getSmsProfiles(
-			groupId, start, end, allSmsServices, orderByComparator);
+			groupId, start, end, soap, orderByComparator);
 	}
 
 	public static java.util.List<SMSProfile> getSmsProfiles(
@@ -336,16 +336,16 @@ public class SMSProfileLocalServiceUtil {
 	 * String arguments are positional there too, so their order must match the service signature.
 	 */
 	public static SMSProfile updateSMSProfile(
-			long smsProfileId, long userId, String name, boolean allSmsServices,
-			String wsdl, String wsUserName, String wsPassword, String apiKey,
-			String lineNumber, String baseUrl, String authToken, String domain,
+			long smsProfileId, long userId, String profileName, boolean soap,
+			String webservice, String userNameProfile, String passwordProfile, String apiKey,
+			String phoneNumber, String url, String signature, String domain,
 			String patternCode,
 			com.liferay.portal.kernel.service.ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.PortalException {
 
 		return getService().updateSMSProfile(
-			smsProfileId, userId, name, allSmsServices, wsdl, wsUserName,
-			wsPassword, apiKey, lineNumber, baseUrl, authToken, domain,
+			smsProfileId, userId, profileName, soap, webservice, userNameProfile,
+			passwordProfile, apiKey, phoneNumber, url, signature, domain,
 			patternCode, serviceContext);
 	}
 

@@ -34,16 +34,16 @@ public class SMSProfileLocalServiceWrapper
 
 	@Override
 	public ir.zenteno.definition.model.SMSProfile addSMSProfile(
-			long userId, String name, boolean soap, String wsdl,
-			String wsUserName, String wsPassword, String apiKey,
-			String lineNumber, String baseUrl, String authToken, String domain,
+			long userId, String profileName, boolean soap, String webservice,
+			String userNameProfile, String passwordProfile, String apiKey,
+			String phoneNumber, String url, String signature, String domain,
 			String patternCode,
 			ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.PortalException {
 
 		return _smsProfileLocalService.addSMSProfile(
-			userId, name, soap, wsdl, wsUserName, wsPassword, apiKey,
-			lineNumber, baseUrl, authToken, domain, patternCode, serviceContext);
+			userId, profileName, soap, webservice, userNameProfile, passwordProfile, apiKey,
+			phoneNumber, url, signature, domain, patternCode, serviceContext);
 	}
 
 	/**
@@ -267,11 +267,11 @@ public class SMSProfileLocalServiceWrapper
 
 	@Override
 	public List<SMSProfile> getSmsProfiles(
-		long groupId, int start, int end, boolean allSmsServices,
+		long groupId, int start, int end, boolean soap,
 		OrderByComparator<SMSProfile> orderByComparator) {
 
 		return _smsProfileLocalService.getSmsProfiles(
-			groupId, start, end, allSmsServices, orderByComparator);
+			groupId, start, end, soap, orderByComparator);
 	}
 
 	@Override
@@ -303,16 +303,16 @@ public class SMSProfileLocalServiceWrapper
 
 	@Override
 	public SMSProfile updateSMSProfile(
-			long smsProfileId, long userId, String name, boolean soap, String wsdl,
-			String wsUserName, String wsPassword, String apiKey,
-			String lineNumber, String baseUrl, String authToken, String domain,
+			long smsProfileId, long userId, String profileName, boolean soap, String webservice,
+			String userNameProfile, String passwordProfile, String apiKey,
+			String phoneNumber, String url, String signature, String domain,
 			String patternCode,
 			ServiceContext serviceContext)
 		throws com.liferay.portal.kernel.exception.PortalException {
 
 		return _smsProfileLocalService.updateSMSProfile(
-			smsProfileId, userId, name, soap, wsdl, wsUserName, wsPassword, apiKey,
-			lineNumber, baseUrl, authToken, domain, patternCode,
+			smsProfileId, userId, profileName, soap, webservice, userNameProfile, passwordProfile, apiKey,
+			phoneNumber, url, signature, domain, patternCode,
 			serviceContext);
 	}
 
