@@ -255,105 +255,105 @@ public interface SMSMessagePersistence extends BasePersistence<SMSMessage> {
 	public int countByG(long groupId);
 
 	/**
-	 * Filters on sp alone, across every group and company. findByG_SP narrows the same filter to
+	 * Filters on SMSProfileId alone, across every group and company. findByG_SP narrows the same filter to
 	 * one group.
 	 */
-	public java.util.List<SMSMessage> findBySP(long sp);
+	public java.util.List<SMSMessage> findBySP(long SMSProfileId);
 
-	public java.util.List<SMSMessage> findBySP(long sp, int start, int end);
+	public java.util.List<SMSMessage> findBySP(long SMSProfileId, int start, int end);
 
 	public java.util.List<SMSMessage> findBySP(
-		long sp, int start, int end,
+		long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public java.util.List<SMSMessage> findBySP(
-		long sp, int start, int end,
+		long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator,
 		boolean useFinderCache);
 
 	public SMSMessage findBySP_First(
-			long sp,
+			long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchBySP_First(
-		long sp,
+		long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public SMSMessage findBySP_Last(
-			long sp,
+			long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchBySP_Last(
-		long sp,
+		long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public SMSMessage[] findBySP_PrevAndNext(
-			long smsMessageId, long sp,
+			long smsMessageId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
-	public void removeBySP(long sp);
+	public void removeBySP(long SMSProfileId);
 
-	public int countBySP(long sp);
+	public int countBySP(long SMSProfileId);
 
 	/**
-	 * Both groupId and status must match. status is a long, so int constants passed here are
+	 * Both groupId and SMSProfileId must match. SMSProfileId is a long, so int constants passed here are
 	 * widened silently.
 	 */
-	public java.util.List<SMSMessage> findByG_S(long groupId, long status);
+	public java.util.List<SMSMessage> findByG_S(long groupId, long SMSProfileId);
 
 	public java.util.List<SMSMessage> findByG_S(
-		long groupId, long status, int start, int end);
+		long groupId, long SMSProfileId, int start, int end);
 
 	public java.util.List<SMSMessage> findByG_S(
-		long groupId, long status, int start, int end,
+		long groupId, long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public java.util.List<SMSMessage> findByG_S(
-		long groupId, long status, int start, int end,
+		long groupId, long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator,
 		boolean useFinderCache);
 
 	public SMSMessage findByG_S_First(
-			long groupId, long status,
+			long groupId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchByG_S_First(
-		long groupId, long status,
+		long groupId, long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public SMSMessage findByG_S_Last(
-			long groupId, long status,
+			long groupId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchByG_S_Last(
-		long groupId, long status,
+		long groupId, long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	/**
-	 * Deletes every message matching both groupId and status. When there are none, it does
+	 * Deletes every message matching both groupId and SMSProfileId. When there are none, it does
 	 * nothing.
 	 */
-	public void removeByG_S(long groupId, long status);
+	public void removeByG_S(long groupId, long SMSProfileId);
 
-	public int countByG_S(long groupId, long status);
+	public int countByG_S(long groupId, long SMSProfileId);
 
 	/**
 	 * Both companyId and groupId must match. findByC and findByG each filter on only one of them.
@@ -406,53 +406,53 @@ public interface SMSMessagePersistence extends BasePersistence<SMSMessage> {
 
 	public int countByC_G(long companyId, long groupId);
 
-	public java.util.List<SMSMessage> findByG_SP(long groupId, long sp);
+	public java.util.List<SMSMessage> findByG_SP(long groupId, long SMSProfileId);
 
 	public java.util.List<SMSMessage> findByG_SP(
-		long groupId, long sp, int start, int end);
+		long groupId, long SMSProfileId, int start, int end);
 
 	public java.util.List<SMSMessage> findByG_SP(
-		long groupId, long sp, int start, int end,
+		long groupId, long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public java.util.List<SMSMessage> findByG_SP(
-		long groupId, long sp, int start, int end,
+		long groupId, long SMSProfileId, int start, int end,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator,
 		boolean useFinderCache);
 
 	public SMSMessage findByG_SP_First(
-			long groupId, long sp,
+			long groupId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchByG_SP_First(
-		long groupId, long sp,
+		long groupId, long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public SMSMessage findByG_SP_Last(
-			long groupId, long sp,
+			long groupId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
 	public SMSMessage fetchByG_SP_Last(
-		long groupId, long sp,
+		long groupId, long SMSProfileId,
 		com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 			orderByComparator);
 
 	public SMSMessage[] findByG_SP_PrevAndNext(
-			long smsMessageId, long groupId, long sp,
+			long smsMessageId, long groupId, long SMSProfileId,
 			com.liferay.portal.kernel.util.OrderByComparator<SMSMessage>
 				orderByComparator)
 		throws NoSuchSMSMessageException;
 
-	public void removeByG_SP(long groupId, long sp);
+	public void removeByG_SP(long groupId, long SMSProfileId);
 
-	public int countByG_SP(long groupId, long sp);
+	public int countByG_SP(long groupId, long SMSProfileId);
 
 	public java.util.List<SMSMessage> findByG_M(long groupId, String mobile);
 

@@ -733,57 +733,57 @@ public interface SMSProfilePersistence extends BasePersistence<SMSProfile> {
 	public int countByG(long groupId);
 
 	/**
-	 * Returns all the sms profiles where groupId = &#63; and status = &#63;.
+	 * Returns all the sms profiles where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @return the matching sms profiles
 	 */
-	public java.util.List<SMSProfile> findByG_S(long groupId, long status);
+	public java.util.List<SMSProfile> findByG_S(long SMSProfileId, long groupId);
 
 	/**
-	 * Returns a range of all the sms profiles where groupId = &#63; and status = &#63;.
+	 * Returns a range of all the sms profiles where SMSProfileId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @return the range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_S(
-		long groupId, long status, int start, int end);
+		long SMSProfileId, long groupId, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the sms profiles where groupId = &#63; and status = &#63;.
+	 * Returns an ordered range of all the sms profiles where SMSProfileId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_S(
-		long groupId, long status, int start, int end,
+		long SMSProfileId, long groupId, int start, int end,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the sms profiles where groupId = &#63; and status = &#63;.
+	 * Returns an ordered range of all the sms profiles where SMSProfileId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -791,78 +791,78 @@ public interface SMSProfilePersistence extends BasePersistence<SMSProfile> {
 	 * @return the ordered range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_S(
-		long groupId, long status, int start, int end,
+		long SMSProfileId, long groupId, int start, int end,
 		OrderByComparator<SMSProfile> orderByComparator,
 		boolean useFinderCache);
 
 	/**
-	 * Returns the first sms profile in the ordered set where groupId = &#63; and status = &#63;.
+	 * Returns the first sms profile in the ordered set where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching sms profile
 	 * @throws NoSuchSMSProfileException if a matching sms profile could not be found
 	 */
 	public SMSProfile findByG_S_First(
-			long groupId, long status,
+			long SMSProfileId, long groupId,
 			OrderByComparator<SMSProfile> orderByComparator)
 		throws NoSuchSMSProfileException;
 
 	/**
-	 * Returns the first sms profile in the ordered set where groupId = &#63; and status = &#63;.
+	 * Returns the first sms profile in the ordered set where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching sms profile, or <code>null</code> if a matching sms profile could not be found
 	 */
 	public SMSProfile fetchByG_S_First(
-		long groupId, long status,
+		long SMSProfileId, long groupId,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Returns the last sms profile in the ordered set where groupId = &#63; and status = &#63;.
+	 * Returns the last sms profile in the ordered set where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching sms profile
 	 * @throws NoSuchSMSProfileException if a matching sms profile could not be found
 	 */
 	public SMSProfile findByG_S_Last(
-			long groupId, long status,
+			long SMSProfileId, long groupId,
 			OrderByComparator<SMSProfile> orderByComparator)
 		throws NoSuchSMSProfileException;
 
 	/**
-	 * Returns the last sms profile in the ordered set where groupId = &#63; and status = &#63;.
+	 * Returns the last sms profile in the ordered set where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching sms profile, or <code>null</code> if a matching sms profile could not be found
 	 */
 	public SMSProfile fetchByG_S_Last(
-		long groupId, long status,
+		long SMSProfileId, long groupId,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Removes all the sms profiles where groupId = &#63; and status = &#63; from the database.
+	 * Removes all the sms profiles where SMSProfileId = &#63; and groupId = &#63; from the database.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 */
-	public void removeByG_S(long groupId, long status);
+	public void removeByG_S(long SMSProfileId, long groupId);
 
 	/**
-	 * Returns the number of sms profiles where groupId = &#63; and status = &#63;.
+	 * Returns the number of sms profiles where SMSProfileId = &#63; and groupId = &#63;.
 	 *
+	 * @param SMSProfileId the sms profile ID
 	 * @param groupId the group ID
-	 * @param status the status
 	 * @return the number of matching sms profiles
 	 */
-	public int countByG_S(long groupId, long status);
+	public int countByG_S(long SMSProfileId, long groupId);
 
 	/**
 	 * Returns all the sms profiles where companyId = &#63; and groupId = &#63;.
@@ -1011,57 +1011,57 @@ public interface SMSProfilePersistence extends BasePersistence<SMSProfile> {
 	public int countByC_G(long companyId, long groupId);
 
 	/**
-	 * Returns all the sms profiles where groupId = &#63; and sendOnly = &#63;.
+	 * Returns all the sms profiles where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @return the matching sms profiles
 	 */
-	public java.util.List<SMSProfile> findByG_SO(long groupId, boolean sendOnly);
+	public java.util.List<SMSProfile> findByG_SO(long groupId, boolean soap);
 
 	/**
-	 * Returns a range of all the sms profiles where groupId = &#63; and sendOnly = &#63;.
+	 * Returns a range of all the sms profiles where groupId = &#63; and soap = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @return the range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_SO(
-		long groupId, boolean sendOnly, int start, int end);
+		long groupId, boolean soap, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the sms profiles where groupId = &#63; and sendOnly = &#63;.
+	 * Returns an ordered range of all the sms profiles where groupId = &#63; and soap = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_SO(
-		long groupId, boolean sendOnly, int start, int end,
+		long groupId, boolean soap, int start, int end,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the sms profiles where groupId = &#63; and sendOnly = &#63;.
+	 * Returns an ordered range of all the sms profiles where groupId = &#63; and soap = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>SMSProfileModelImpl</code>.
 	 * </p>
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param start the lower bound of the range of sms profiles
 	 * @param end the upper bound of the range of sms profiles (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -1069,92 +1069,92 @@ public interface SMSProfilePersistence extends BasePersistence<SMSProfile> {
 	 * @return the ordered range of matching sms profiles
 	 */
 	public java.util.List<SMSProfile> findByG_SO(
-		long groupId, boolean sendOnly, int start, int end,
+		long groupId, boolean soap, int start, int end,
 		OrderByComparator<SMSProfile> orderByComparator,
 		boolean useFinderCache);
 
 	/**
-	 * Returns the first sms profile in the ordered set where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the first sms profile in the ordered set where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching sms profile
 	 * @throws NoSuchSMSProfileException if a matching sms profile could not be found
 	 */
 	public SMSProfile findByG_SO_First(
-			long groupId, boolean sendOnly,
+			long groupId, boolean soap,
 			OrderByComparator<SMSProfile> orderByComparator)
 		throws NoSuchSMSProfileException;
 
 	/**
-	 * Returns the first sms profile in the ordered set where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the first sms profile in the ordered set where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching sms profile, or <code>null</code> if a matching sms profile could not be found
 	 */
 	public SMSProfile fetchByG_SO_First(
-		long groupId, boolean sendOnly,
+		long groupId, boolean soap,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Returns the last sms profile in the ordered set where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the last sms profile in the ordered set where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching sms profile
 	 * @throws NoSuchSMSProfileException if a matching sms profile could not be found
 	 */
 	public SMSProfile findByG_SO_Last(
-			long groupId, boolean sendOnly,
+			long groupId, boolean soap,
 			OrderByComparator<SMSProfile> orderByComparator)
 		throws NoSuchSMSProfileException;
 
 	/**
-	 * Returns the last sms profile in the ordered set where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the last sms profile in the ordered set where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching sms profile, or <code>null</code> if a matching sms profile could not be found
 	 */
 	public SMSProfile fetchByG_SO_Last(
-		long groupId, boolean sendOnly,
+		long groupId, boolean soap,
 		OrderByComparator<SMSProfile> orderByComparator);
 
 	/**
-	 * Returns the sms profiles before and after the current sms profile in the ordered set where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the sms profiles before and after the current sms profile in the ordered set where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param smsProfileId the primary key of the current sms profile
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next sms profile
 	 * @throws NoSuchSMSProfileException if a sms profile with the primary key could not be found
 	 */
 	public SMSProfile[] findByG_SO_PrevAndNext(
-			long smsProfileId, long groupId, boolean sendOnly,
+			long smsProfileId, long groupId, boolean soap,
 			OrderByComparator<SMSProfile> orderByComparator)
 		throws NoSuchSMSProfileException;
 
 	/**
-	 * Removes all the sms profiles where groupId = &#63; and sendOnly = &#63; from the database.
+	 * Removes all the sms profiles where groupId = &#63; and soap = &#63; from the database.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 */
-	public void removeByG_SO(long groupId, boolean sendOnly);
+	public void removeByG_SO(long groupId, boolean soap);
 
 	/**
-	 * Returns the number of sms profiles where groupId = &#63; and sendOnly = &#63;.
+	 * Returns the number of sms profiles where groupId = &#63; and soap = &#63;.
 	 *
 	 * @param groupId the group ID
-	 * @param sendOnly the send only
+	 * @param soap the soap
 	 * @return the number of matching sms profiles
 	 */
-	public int countByG_SO(long groupId, boolean sendOnly);
+	public int countByG_SO(long groupId, boolean soap);
 
 }
