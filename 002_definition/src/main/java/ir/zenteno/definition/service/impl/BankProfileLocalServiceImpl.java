@@ -12,6 +12,7 @@ import com.liferay.portal.kernel.search.IndexableType;
 import com.liferay.portal.kernel.service.ServiceContext;
 import com.liferay.portal.kernel.util.URLCodec;
 
+import ir.zenteno.definition.constants.DefinitionConstants;
 import ir.zenteno.definition.exception.EPaymentErrorException;
 import ir.zenteno.definition.model.BankProfile;
 import ir.zenteno.definition.model.Transaction;
@@ -142,7 +143,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 				.put("Username", bankProfile.getEPayUserName());
 
 		try {
-			URL myurl = new URL("https://pay.sharif.edu/api/API");
+			URL myurl = new URL(DefinitionConstants.BINA_PAY_EPAYMENT_WEB_SERVICE_TOKEN_URL);
 			con = (HttpURLConnection) myurl.openConnection();
 			con.setRequestMethod("POST");
 			con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -206,7 +207,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 				.put("Username", bankProfile.getEPayUserName());
 
 		try {
-			URL myurl = new URL("https://pay.sharif.edu/api/API");
+			URL myurl = new URL(DefinitionConstants.BINA_PAY_EPAYMENT_WEB_SERVICE_TOKEN_URL);
 			con = (HttpURLConnection) myurl.openConnection();
 
 			con.setRequestMethod("POST");
@@ -267,7 +268,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 		try {
 			
 			
-			URL url = new URL("https://sep.shaparak.ir/OnlinePG/OnlinePG");
+			URL url = new URL(DefinitionConstants.SAMAN_EPAYMENT_WEB_SERVICE_TOKEN_URL);
 			connection = (HttpURLConnection) url.openConnection();
 
 			connection.setRequestMethod("POST");
@@ -295,8 +296,6 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 				response += output;
 			}
 
-		} catch (Exception e) {
-			throw e;
 		} finally {
 			connection.disconnect();
 		}
@@ -320,7 +319,7 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 		String response = "";
 		JSONObject jsonObject = JSONUtil.put("IgnoreNationalcode", true).put("RefNum", referenceNumber).put("TerminalNumber", merchantId);
 		try {
-			URL url = new URL("https://sep.shaparak.ir/verifyTxnRandomSessionkey/ipg/VerifyTranscation");
+			URL url = new URL(DefinitionConstants.SAMAN_EPAYMENT_WEB_SERVICE_VERIFY_URL);
 			connection = (HttpURLConnection) url.openConnection();
 
 			connection.setRequestMethod("POST");
@@ -346,8 +345,6 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 				response += output;
 			}
 		
-		} catch (Exception e) {
-			throw e;
 		} finally {
 			connection.disconnect();
 		}
@@ -379,7 +376,6 @@ public class BankProfileLocalServiceImpl extends BankProfileLocalServiceBaseImpl
 		User user = userLocalService.getUserById(userId);
 
 		bankProfile.setName(name);
-		bankProfile.setGlobalId(globalId);
 		bankProfile.setGlobalId(globalId);
 		bankProfile.setDescription(description);
 		bankProfile.setAccountNum(accountNum);

@@ -291,7 +291,7 @@ public class SMSMessageLocalServiceImpl
 				
 				while (true) {
 					try {
-						if (!((inputLine = in.readLine()) != null))
+						if ((inputLine = in.readLine()) == null)
 							break;
 					} catch (IOException e) {
 						e.printStackTrace();
